@@ -1,0 +1,80 @@
+package wellavik;
+
+
+public class LT_Adapter_Listview_Task_Feedback
+	extends android.widget.ArrayAdapter
+	implements
+		mono.android.IGCUserPeer
+{
+	/**
+	 * One line per native method: name, JNI signature and handler getter. A mismatch with the
+	 * declarations below leaves a method unbound.
+	 */
+	public static final String __md_methods =
+		"n_getItemId:(I)J:GetGetItemId_IHandler\n" +
+		"n_getCount:()I:GetGetCountHandler\n" +
+		"n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
+
+	// Binds the native methods to their managed handlers.
+	static {
+		mono.android.Runtime.register ("ERP.LT_Adapter_Listview_Task_Feedback, AlikTelecom", LT_Adapter_Listview_Task_Feedback.class, __md_methods);
+	}
+
+
+	public LT_Adapter_Listview_Task_Feedback (android.content.Context context, int resource, java.util.List objects)
+	{
+		super (context, resource, objects);
+		// Activation happens only when this exact class is constructed. Subclasses perform their
+		// own activation instead.
+		if (getClass () == LT_Adapter_Listview_Task_Feedback.class) {
+			mono.android.TypeManager.Activate ("ERP.LT_Adapter_Listview_Task_Feedback, AlikTelecom", "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Collections.IList, mscorlib", this, new java.lang.Object[] { context, resource, objects });
+		}
+	}
+
+
+	@Override
+	public long getItemId (int position)
+	{
+		return n_getItemId (position);
+	}
+
+	private native long n_getItemId (int position);
+
+
+	@Override
+	public int getCount ()
+	{
+		return n_getCount ();
+	}
+
+	private native int n_getCount ();
+
+
+	@Override
+	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		return n_getView (position, convertView, parent);
+	}
+
+	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/**
+	 * This empties the list but keeps it allocated. It does nothing if no reference was ever
+	 * added.
+	 */
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
