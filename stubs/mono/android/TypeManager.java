@@ -9,7 +9,7 @@ public class TypeManager
 	public static final java.util.Map<String, java.util.function.Function<java.lang.Object[], java.lang.Object>> types =
 		new java.util.concurrent.ConcurrentHashMap<> ();
 
-	static final java.util.Map<java.lang.Object, java.lang.Object> peers =
+	private static final java.util.Map<java.lang.Object, java.lang.Object> peers =
 		java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
 
 	public static void Activate (String typeName, String signature, java.lang.Object instance, java.lang.Object[] parameterList)
