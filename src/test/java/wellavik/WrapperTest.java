@@ -23,9 +23,6 @@ public class WrapperTest
 	private static final String PRODUCT_HOLDER = "ERP.LT_Adapter_Listview_Product_Opening+ViewHolder, AlikTelecom";
 	private static final String SUPPLIER_HOLDER = "ERP.LT_Adapter_Listview_Supplier_Opening+ViewHolder, AlikTelecom";
 
-	private static final List<String> ADAPTERS = Arrays.asList ("Product_Opening", "Supplier", "Supplier_Opening",
-		"Support_Search", "Task_Assign_Search", "Task_Feedback", "Task_Feedback_Search", "Task_Status");
-
 	private final List<String> activated = new ArrayList<> ();
 	private final List<Object[]> arguments = new ArrayList<> ();
 
@@ -33,10 +30,11 @@ public class WrapperTest
 	public void registerPeers ()
 	{
 		TypeManager.types.clear ();
-		List<String> names = new ArrayList<> (ADAPTERS);
-		names.addAll (Arrays.asList ("Product_Opening+ViewHolder", "Supplier_Opening+ViewHolder"));
-		for (String name : names) {
-			String type = "ERP.LT_Adapter_Listview_" + name + ", AlikTelecom";
+		List<Object> names = new ArrayList<> (Arrays.asList ("LT_Adapter_Listview_Product_Opening+ViewHolder", "LT_Adapter_Listview_Supplier_Opening+ViewHolder"));
+		for (Object[] adapter : AdapterTest.adapters ())
+			names.add (adapter [0]);
+		for (Object name : names) {
+			String type = "ERP." + name + ", AlikTelecom";
 			TypeManager.types.put (type, args -> {
 				activated.add (type);
 				arguments.add (args);
@@ -69,8 +67,8 @@ public class WrapperTest
 		Context context = RuntimeEnvironment.getApplication ();
 		List<IGCUserPeer> wrappers = new ArrayList<> (Arrays.asList (
 			new LT_Adapter_Listview_Product_Opening_ViewHolder (), new LT_Adapter_Listview_Supplier_Opening_ViewHolder ()));
-		for (String name : ADAPTERS)
-			wrappers.add ((IGCUserPeer) Class.forName ("wellavik.LT_Adapter_Listview_" + name)
+		for (Object[] adapter : AdapterTest.adapters ())
+			wrappers.add ((IGCUserPeer) Class.forName ("wellavik." + adapter [0])
 				.getConstructor (Context.class, int.class, List.class).newInstance (context, 0, new ArrayList<> ()));
 		Object first = new Object ();
 		Object second = new Object ();
